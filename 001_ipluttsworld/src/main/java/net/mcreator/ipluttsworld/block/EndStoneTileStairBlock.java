@@ -1,0 +1,27 @@
+package net.mcreator.ipluttsworld.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EndStoneTileStairBlock extends StairBlock {
+    public EndStoneTileStairBlock(BlockBehaviour.Properties properties) {
+        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.MUD_BRICKS).strength(3f, 9f));
+    }
+
+    /**
+     * StairBlock takes explosion resistance from its base state, which here is air. Return the 9
+     * set in strength instead.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return 9f;
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+}
