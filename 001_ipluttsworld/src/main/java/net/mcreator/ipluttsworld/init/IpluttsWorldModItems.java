@@ -2,6 +2,7 @@ package net.mcreator.ipluttsworld.init;
 
 import java.util.function.Function;
 
+import net.mcreator.ipluttsworld.item.EnderSteelSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -71,6 +72,19 @@ public class IpluttsWorldModItems {
     public static final DeferredItem<Item> POLISHED_PURPUR_STAIRS = block(IpluttsWorldModBlocks.POLISHED_PURPUR_STAIRS);
     public static final DeferredItem<Item> POLISHED_PURPUR_SLAB = block(IpluttsWorldModBlocks.POLISHED_PURPUR_SLAB);
     public static final DeferredItem<Item> POLISHED_PURPUR_WALL = block(IpluttsWorldModBlocks.POLISHED_PURPUR_WALL);
+    public static final DeferredItem<Item> OAK_TILES = block(IpluttsWorldModBlocks.OAK_TILES);
+    public static final DeferredItem<Item> SPRUCE_TILES = block(IpluttsWorldModBlocks.SPRUCE_TILES);
+    public static final DeferredItem<Item> BIRCH_TILES = block(IpluttsWorldModBlocks.BIRCH_TILES);
+    public static final DeferredItem<Item> JUNGLE_TILES = block(IpluttsWorldModBlocks.JUNGLE_TILES);
+    public static final DeferredItem<Item> ACACIA_TILES = block(IpluttsWorldModBlocks.ACACIA_TILES);
+    public static final DeferredItem<Item> DARK_OAK_TILES = block(IpluttsWorldModBlocks.DARK_OAK_TILES);
+    public static final DeferredItem<Item> MANGROVE_TILES = block(IpluttsWorldModBlocks.MANGROVE_TILES);
+    public static final DeferredItem<Item> CHERRY_TILES = block(IpluttsWorldModBlocks.CHERRY_TILES);
+    public static final DeferredItem<Item> PALE_OAK_TILES = block(IpluttsWorldModBlocks.PALE_OAK_TILES);
+    public static final DeferredItem<Item> BAMBOO_TILES = block(IpluttsWorldModBlocks.BAMBOO_TILES);
+    public static final DeferredItem<Item> CRIMSON_TILES = block(IpluttsWorldModBlocks.CRIMSON_TILES);
+    public static final DeferredItem<Item> WARPED_TILES = block(IpluttsWorldModBlocks.WARPED_TILES);
+    public static final DeferredItem<Item> ENDER_STEEL_SWORD = register("ender_steel_sword", EnderSteelSwordItem::new);
 
     /**
      * Helper for items with no block. The factory receives the Item.Properties created here.

@@ -74,6 +74,20 @@ public class IpluttsWorldModTabs {
 			tabData.accept(IpluttsWorldModBlocks.POLISHED_PURPUR_STAIRS.get().asItem());
 			tabData.accept(IpluttsWorldModBlocks.POLISHED_PURPUR_SLAB.get().asItem());
 			tabData.accept(IpluttsWorldModBlocks.POLISHED_PURPUR_WALL.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.OAK_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.SPRUCE_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.BIRCH_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.JUNGLE_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.ACACIA_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.DARK_OAK_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.MANGROVE_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.CHERRY_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.PALE_OAK_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.BAMBOO_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.CRIMSON_TILES.get().asItem());
+			tabData.accept(IpluttsWorldModBlocks.WARPED_TILES.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(IpluttsWorldModItems.ENDER_STEEL_SWORD.get());
 		}
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.ipluttsworld.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShulkgrassBlock extends FlowerBlock {
+    public ShulkgrassBlock(BlockBehaviour.Properties properties) {
+        super(MobEffects.SATURATION, 0f, properties.sound(SoundType.GRASS).instabreak().noCollission());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8 (not the game): only what the mod and the stand-in host call.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 (not the game): only what the mod and the stand-in host call.
+package net.minecraft.world.level.biome;
+
+/** A biome entry; its climate and effects are not simulated. */
+public final class Biome {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.8 (not the game): only what the mod and the stand-in host call.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A record, as in the game, reduced to the parts read here. */
+public record NoiseGeneratorSettings(BlockState defaultBlock, SurfaceRules.RuleSource surfaceRule) {
+    public static final ResourceKey<NoiseGeneratorSettings> END = ResourceKey.create(
+            ResourceKey.<NoiseGeneratorSettings>createRegistryKey(ResourceLocation.withDefaultNamespace("worldgen/noise_settings")), ResourceLocation.withDefaultNamespace("end"));
+}

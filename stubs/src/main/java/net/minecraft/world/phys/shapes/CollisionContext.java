@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.8 (not the game): only what the mod and the stand-in host call.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+    static CollisionContext empty() {
+        return new CollisionContext() {
+        };
+    }
+}
