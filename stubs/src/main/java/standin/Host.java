@@ -229,6 +229,7 @@ public final class Host {
     public static Map<ResourceKey<Biome>, Integer> sampleEnd(MinecraftServer server, long seed) {
         NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) endGenerator(server);
         Climate.Sampler sampler = RandomState.create(generator.settings.value(), seed).sampler();
+        MixinAgent.checkErrors();
         Map<ResourceKey<Biome>, Integer> counts = new TreeMap<>(Comparator.comparing(key -> key.location().toString()));
         for (int x = -4096; x <= 4096; x += 64) {
             for (int z = -4096; z <= 4096; z += 64) {
