@@ -171,7 +171,7 @@ public final class Host {
 
     /** The game's End generator: noise based, over TheEndBiomeSource, with the End's noise settings and this surface rule. */
     public static NoiseBasedChunkGenerator theEnd(HolderGetter<Biome> biomes, SurfaceRules.RuleSource surfaceRule) {
-        NoiseGeneratorSettings settings = new NoiseGeneratorSettings(Blocks.END_STONE.defaultBlockState(), surfaceRule);
+        NoiseGeneratorSettings settings = new NoiseGeneratorSettings(surfaceRule);
         return new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), new Holder.Reference<>(NoiseGeneratorSettings.END, settings));
     }
 

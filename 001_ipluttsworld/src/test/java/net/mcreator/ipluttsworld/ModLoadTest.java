@@ -14,7 +14,6 @@ import java.util.Map;
 import net.mcreator.ipluttsworld.init.IpluttsWorldModBlocks;
 import net.mcreator.ipluttsworld.init.IpluttsWorldModItems;
 import net.mcreator.ipluttsworld.item.EnderSteelSwordItem;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -77,8 +76,8 @@ class ModLoadTest {
         assertEquals("iplutts_world:warped_tiles", id(blocks.get(56)));
         BlockState endGrass = IpluttsWorldModBlocks.END_GRASS.get().defaultBlockState();
         assertEquals(SoundType.GRAVEL, endGrass.getSoundType());
-        assertEquals(MapColor.TERRACOTTA_CYAN, endGrass.getMapColor(null, BlockPos.ZERO));
-        assertEquals(2.5f, endGrass.getDestroySpeed(null, BlockPos.ZERO));
+        assertEquals(MapColor.TERRACOTTA_CYAN, endGrass.getMapColor(null, null));
+        assertEquals(2.5f, endGrass.getDestroySpeed(null, null));
         assertEquals(8f, endGrass.getBlock().getExplosionResistance());
         assertEquals(15, endGrass.getLightBlock());
     }
@@ -115,6 +114,7 @@ class ModLoadTest {
         assertEquals(9.0, sword.getAttackDamageModifier(), 1e-6);
         assertEquals(-2.6, sword.getAttackSpeedModifier(), 1e-6);
         assertTrue(sword.isFireResistant());
+        assertEquals(2, sword.getEnchantmentValue());
         ResourceLocation tag = sword.getRepairItems().location();
         assertEquals("iplutts_world:ender_steel_sword_repair_items", tag.toString());
         assertNotNull(getClass().getResource("/data/iplutts_world/tags/item/ender_steel_sword_repair_items.json"), "the repair tag exists");
@@ -149,7 +149,7 @@ class ModLoadTest {
     private static void assertWall(DeferredBlock<Block> wall, SoundType sound, float hardness, float resistance) {
         BlockState state = assertInstanceOf(WallBlock.class, wall.get()).defaultBlockState();
         assertEquals(sound, state.getSoundType());
-        assertEquals(hardness, state.getDestroySpeed(null, BlockPos.ZERO));
+        assertEquals(hardness, state.getDestroySpeed(null, null));
         assertEquals(resistance, state.getBlock().getExplosionResistance());
     }
 
@@ -158,23 +158,23 @@ class ModLoadTest {
         for (DeferredBlock<Block> plant : List.of(IpluttsWorldModBlocks.ENDONIA_FLOWER, IpluttsWorldModBlocks.SHULKGRASS, IpluttsWorldModBlocks.ENDER_GRASS)) {
             BlockState state = assertInstanceOf(FlowerBlock.class, plant.get()).defaultBlockState();
             assertEquals(SoundType.GRASS, state.getSoundType());
-            assertEquals(0f, state.getDestroySpeed(null, BlockPos.ZERO));
-            assertTrue(state.getCollisionShape(null, BlockPos.ZERO).isEmpty());
+            assertEquals(0f, state.getDestroySpeed(null, null));
+            assertTrue(state.getCollisionShape(null, null).isEmpty());
         }
     }
 
     @Test
     void specialBlocksKeepTheirOwnBehaviour() {
         BlockState ornatePurpur = IpluttsWorldModBlocks.ORNATE_PURPUR_BRICKS.get().defaultBlockState();
-        assertTrue(ornatePurpur.getVisualShape(null, BlockPos.ZERO, CollisionContext.empty()).isEmpty());
-        assertFalse(ornatePurpur.getCollisionShape(null, BlockPos.ZERO).isEmpty());
+        assertTrue(ornatePurpur.getVisualShape(null, null, CollisionContext.empty()).isEmpty());
+        assertFalse(ornatePurpur.getCollisionShape(null, null).isEmpty());
         assertTrue(ornatePurpur.propagatesSkylightDown());
-        assertFalse(ornatePurpur.isRedstoneConductor(null, BlockPos.ZERO));
-        assertTrue(IpluttsWorldModBlocks.POLISHED_PURPUR.get().defaultBlockState().isRedstoneConductor(null, BlockPos.ZERO));
+        assertFalse(ornatePurpur.isRedstoneConductor(null, null));
+        assertTrue(IpluttsWorldModBlocks.POLISHED_PURPUR.get().defaultBlockState().isRedstoneConductor(null, null));
         assertEquals(0.7f, IpluttsWorldModBlocks.END_MUD.get().getFriction());
         assertEquals(0.6f, IpluttsWorldModBlocks.END_MUD_SLAB.get().getFriction());
         BlockState packedMud = IpluttsWorldModBlocks.PACKED_END_MUD.get().defaultBlockState();
-        assertEquals(-1f, packedMud.getDestroySpeed(null, BlockPos.ZERO));
+        assertEquals(-1f, packedMud.getDestroySpeed(null, null));
         assertEquals(3600000f, packedMud.getBlock().getExplosionResistance());
     }
 }

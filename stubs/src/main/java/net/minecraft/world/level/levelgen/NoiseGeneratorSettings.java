@@ -3,10 +3,9 @@ package net.minecraft.world.level.levelgen;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** A record, as in the game, reduced to the parts read here. */
-public record NoiseGeneratorSettings(BlockState defaultBlock, SurfaceRules.RuleSource surfaceRule) {
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
     public static final ResourceKey<NoiseGeneratorSettings> END = ResourceKey.create(
             ResourceKey.<NoiseGeneratorSettings>createRegistryKey(ResourceLocation.withDefaultNamespace("worldgen/noise_settings")), ResourceLocation.withDefaultNamespace("end"));
 }
