@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -19,8 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
@@ -115,7 +112,7 @@ public final class Host {
         try {
             URL toml = ClassLoader.getSystemResource("META-INF/neoforge.mods.toml");
             Path root = Path.of(toml.toURI()).getParent().getParent();
-            String mixinPackage = jsonValue(MixinAgent.modsToml("mixins", "config"), "package") + ".";
+            String mixinPackage = MixinAgent.find(MixinAgent.modsToml("mixins", "config"), "\"package\"\\s*:\\s*\"([^\"]*)\"") + ".";
             List<Class<?>> classes = new ArrayList<>();
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
@@ -128,16 +125,6 @@ public final class Host {
             return classes;
         } catch (IOException | URISyntaxException | ClassNotFoundException e) {
             throw new IllegalStateException("Cannot read the mod's classes", e);
-        }
-    }
-
-    private static String jsonValue(String resource, String key) throws IOException {
-        try (InputStream in = ClassLoader.getSystemResourceAsStream(resource)) {
-            Matcher matcher = Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes()));
-            if (!matcher.find()) {
-                throw new IllegalStateException(resource + " has no " + key);
-            }
-            return matcher.group(1);
         }
     }
 
@@ -244,6 +231,17 @@ public final class Host {
         return ((NoiseBasedChunkGenerator) endGenerator(server)).settings.value().surfaceRule().apply(new SurfaceRules.Context(biome, depth));
     }
 
+    /** A registry's entries under a namespace, in registration order. */
+    public static <T> List<T> entries(Registry<T> registry, String namespace) {
+        List<T> entries = new ArrayList<>();
+        registry.values().forEach(entry -> {
+            if (registry.getKey(entry).getNamespace().equals(namespace)) {
+                entries.add(entry);
+            }
+        });
+        return entries;
+    }
+
     private static String id(BlockState state) {
         return state == null ? "none" : String.valueOf(BuiltInRegistries.BLOCK.getKey(state.getBlock()));
     }
@@ -252,24 +250,14 @@ public final class Host {
     public static void main(String[] args) {
         long seed = args.length > 0 ? Long.parseLong(args[0]) : 0L;
         String namespace = load();
-        List<Block> blocks = new ArrayList<>();
-        BuiltInRegistries.BLOCK.values().forEach(block -> {
-            if (BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals(namespace)) {
-                blocks.add(block);
-            }
-        });
+        List<Block> blocks = entries(BuiltInRegistries.BLOCK, namespace);
         System.out.println("== Blocks (" + blocks.size() + ")");
         for (Block block : blocks) {
             BlockState state = block.defaultBlockState();
             System.out.printf("%s  hardness %s  explosion resistance %s  light block %d  sound %s%n", id(state),
                     state.getDestroySpeed(null, null), block.getExplosionResistance(), state.getLightBlock(), state.getSoundType());
         }
-        List<Item> items = new ArrayList<>();
-        BuiltInRegistries.ITEM.values().forEach(item -> {
-            if (BuiltInRegistries.ITEM.getKey(item).getNamespace().equals(namespace)) {
-                items.add(item);
-            }
-        });
+        List<Item> items = entries(BuiltInRegistries.ITEM, namespace);
         System.out.println("== Items (" + items.size() + ")");
         for (Item item : items) {
             System.out.println(BuiltInRegistries.ITEM.getKey(item));

@@ -53,15 +53,19 @@ public final class MixinAgent implements ClassFileTransformer {
 
     /** A value from the mod's META-INF/neoforge.mods.toml: the first {@code key} in the [[table]] array. */
     static String modsToml(String table, String key) {
-        try (InputStream in = ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml")) {
-            String toml = new String(in.readAllBytes());
-            Matcher matcher = Pattern.compile("\\[\\[" + table + "]][^\\[]*?\\b" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
+        return find("META-INF/neoforge.mods.toml", "\\[\\[" + table + "]][^\\[]*?\\b" + key + "\\s*=\\s*\"([^\"]*)\"");
+    }
+
+    /** The first group of the pattern's first match in a class path resource. */
+    static String find(String resource, String pattern) {
+        try (InputStream in = ClassLoader.getSystemResourceAsStream(resource)) {
+            Matcher matcher = Pattern.compile(pattern).matcher(new String(in.readAllBytes()));
             if (!matcher.find()) {
-                throw new IllegalStateException("neoforge.mods.toml has no " + table + "." + key);
+                throw new IllegalStateException(resource + " has no match for " + pattern);
             }
             return matcher.group(1);
         } catch (IOException | NullPointerException e) {
-            throw new IllegalStateException("No readable META-INF/neoforge.mods.toml on the class path", e);
+            throw new IllegalStateException("No readable " + resource + " on the class path", e);
         }
     }
 

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -46,13 +45,7 @@ class ModLoadTest {
     }
 
     static List<Block> modBlocks() {
-        List<Block> blocks = new ArrayList<>();
-        BuiltInRegistries.BLOCK.values().forEach(block -> {
-            if (BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals("iplutts_world")) {
-                blocks.add(block);
-            }
-        });
-        return blocks;
+        return Host.entries(BuiltInRegistries.BLOCK, "iplutts_world");
     }
 
     static String id(Block block) {
@@ -84,9 +77,7 @@ class ModLoadTest {
 
     @Test
     void everyBlockHasABlockItemUnderItsOwnId() {
-        List<Item> items = new ArrayList<>();
-        BuiltInRegistries.ITEM.values().forEach(items::add);
-        assertEquals(58, items.stream().filter(item -> BuiltInRegistries.ITEM.getKey(item).getNamespace().equals("iplutts_world")).count());
+        assertEquals(58, Host.entries(BuiltInRegistries.ITEM, "iplutts_world").size());
         for (Block block : modBlocks()) {
             BlockItem item = assertInstanceOf(BlockItem.class, block.asItem(), id(block));
             assertSame(block, item.getBlock());
