@@ -177,7 +177,7 @@ public final class Host {
         }
         Registry<LevelStem> levels = new Registry<>(Registries.LEVEL_STEM);
         levels.register(LevelStem.END, new LevelStem(endGenerator.apply(biomes)));
-        MinecraftServer server = new MinecraftServer(new RegistryAccess(List.of(biomes, levels)));
+        MinecraftServer server = new MinecraftServer(new RegistryAccess(List.of(biomes, new Registry<>(Registries.NOISE), levels)));
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
         MixinAgent.checkErrors();
         return server;
@@ -215,7 +215,7 @@ public final class Host {
     /** How many positions of the End each biome gets for a seed: every 64 blocks from -4096 to 4096 on both axes. */
     public static Map<ResourceKey<Biome>, Integer> sampleEnd(MinecraftServer server, long seed) {
         NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) endGenerator(server);
-        Climate.Sampler sampler = RandomState.create(generator.settings.value(), seed).sampler();
+        Climate.Sampler sampler = RandomState.create(generator.settings.value(), server.registryAccess().lookupOrThrow(Registries.NOISE), seed).sampler();
         MixinAgent.checkErrors();
         Map<ResourceKey<Biome>, Integer> counts = new TreeMap<>(Comparator.comparing(key -> key.location().toString()));
         for (int x = -4096; x <= 4096; x += 64) {

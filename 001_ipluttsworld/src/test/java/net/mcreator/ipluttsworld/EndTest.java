@@ -65,8 +65,9 @@ class EndTest {
 
     @Test
     void eachZoneFollowsTheHighlandsPickMadeAtItsPosition() {
-        NoiseBasedChunkGenerator end = (NoiseBasedChunkGenerator) Host.endGenerator(Host.startServer());
-        Climate.Sampler sampler = RandomState.create(end.settings.value(), 7L).sampler();
+        MinecraftServer server = Host.startServer();
+        NoiseBasedChunkGenerator end = (NoiseBasedChunkGenerator) Host.endGenerator(server);
+        Climate.Sampler sampler = RandomState.create(end.settings.value(), server.registryAccess().lookupOrThrow(Registries.NOISE), 7L).sampler();
         Set<ResourceKey<Biome>> seen = new HashSet<>();
         for (int x = -1024; x <= 1024; x += 8) {
             for (int z = -1024; z <= 1024; z += 8) {
@@ -85,9 +86,10 @@ class EndTest {
 
     @Test
     void theMainIslandStaysTheEnd() {
-        NoiseBasedChunkGenerator end = (NoiseBasedChunkGenerator) Host.endGenerator(Host.startServer());
+        MinecraftServer server = Host.startServer();
+        NoiseBasedChunkGenerator end = (NoiseBasedChunkGenerator) Host.endGenerator(server);
         for (long seed = 0; seed < 20; seed++) {
-            Climate.Sampler sampler = RandomState.create(end.settings.value(), seed).sampler();
+            Climate.Sampler sampler = RandomState.create(end.settings.value(), server.registryAccess().lookupOrThrow(Registries.NOISE), seed).sampler();
             assertTrue(end.getBiomeSource().getNoiseBiome(0, 0, 0, sampler).is(Biomes.THE_END));
             assertTrue(end.getBiomeSource().getNoiseBiome(250, 0, 0, sampler).is(Biomes.THE_END));
         }
