@@ -115,4 +115,21 @@ class EndTest {
         });
         assertTrue(Host.endGenerator(server).getBiomeSource().possibleBiomes().stream().anyMatch(biome -> biome.is(END_PLAINS)));
     }
+
+    @Test
+    void theSurfaceRuleIsAddedWhenTheEndAlsoYieldsABiomeWithoutAKey() {
+        SurfaceRules.RuleSource endStone = SurfaceRules.state(Blocks.END_STONE.defaultBlockState());
+        MinecraftServer server = Host.startServer(biomes -> new NoiseBasedChunkGenerator(new BiomeSource() {
+            @Override
+            protected Stream<Holder<Biome>> collectPossibleBiomes() {
+                return Stream.of(Holder.direct(new Biome()), biomes.getOrThrow(END_PLAINS));
+            }
+
+            @Override
+            public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
+                return biomes.getOrThrow(END_PLAINS);
+            }
+        }, Host.theEnd(biomes, endStone).settings));
+        assertSame(IpluttsWorldModBlocks.END_GRASS.get(), Host.surface(server, END_PLAINS, 0).getBlock());
+    }
 }

@@ -23,9 +23,9 @@ public class IpluttsWorldModSurfaceRules {
 		// End chunks are first built.
 		LevelStem levelstem = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END);
 		ChunkGenerator chunkgenerator = levelstem.generator();
-		// orElseThrow fails on a biome holder that has no registry key.
+		// A biome holder that has no registry key is no biome of this mod.
 		boolean hasEndBiomes = chunkgenerator.getBiomeSource().possibleBiomes().stream().anyMatch(biomeref -> {
-			return biomeref.unwrapKey().orElseThrow().location().getNamespace().equals("iplutts_world");
+			return biomeref.unwrapKey().filter(key -> key.location().getNamespace().equals("iplutts_world")).isPresent();
 		});
 		// Rules are added only when the End's biome source can produce one of this mod's biomes
 		// and the generator is noise based. Otherwise the End keeps its existing rules.
