@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -14,6 +15,7 @@ import net.mcreator.ipluttsworld.endbiomes.SamplerHooks;
 import net.mcreator.ipluttsworld.endbiomes.TheEndBiomes;
 import net.mcreator.ipluttsworld.init.IpluttsWorldModBlocks;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -96,40 +98,28 @@ class EndTest {
     }
 
     @Test
-    void theSurfaceRuleStaysWithoutANoiseGeneratorOrAModBiome() {
-        SurfaceRules.RuleSource endStone = SurfaceRules.state(Blocks.END_STONE.defaultBlockState());
-        NoiseBasedChunkGenerator[] vanillaOnly = new NoiseBasedChunkGenerator[1];
-        Host.startServer(biomes -> vanillaOnly[0] = new NoiseBasedChunkGenerator(new BiomeSource() {
-            @Override
-            protected Stream<Holder<Biome>> collectPossibleBiomes() {
-                return Stream.of(biomes.getOrThrow(Biomes.THE_END));
-            }
-
-            @Override
-            public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
-                return biomes.getOrThrow(Biomes.THE_END);
-            }
-        }, Host.theEnd(biomes, endStone).settings));
-        assertSame(endStone, vanillaOnly[0].settings.value().surfaceRule());
+    void theSurfaceRuleIsAddedOnlyForANoiseGeneratorThatCanYieldAModBiome() {
+        MinecraftServer vanillaOnly = Host.startServer(biomes -> noiseEndYielding(biomes, List.of(biomes.getOrThrow(Biomes.THE_END))));
+        assertSame(Blocks.END_STONE, Host.surface(vanillaOnly, END_PLAINS, 0).getBlock());
         MinecraftServer server = Host.startServer(biomes -> new ChunkGenerator(TheEndBiomeSource.create(biomes)) {
         });
         assertTrue(Host.endGenerator(server).getBiomeSource().possibleBiomes().stream().anyMatch(biome -> biome.is(END_PLAINS)));
+        MinecraftServer keyless = Host.startServer(biomes -> noiseEndYielding(biomes, List.of(Holder.direct(new Biome()), biomes.getOrThrow(END_PLAINS))));
+        assertSame(IpluttsWorldModBlocks.END_GRASS.get(), Host.surface(keyless, END_PLAINS, 0).getBlock(), "a biome without a key is no mod biome");
     }
 
-    @Test
-    void theSurfaceRuleIsAddedWhenTheEndAlsoYieldsABiomeWithoutAKey() {
-        SurfaceRules.RuleSource endStone = SurfaceRules.state(Blocks.END_STONE.defaultBlockState());
-        MinecraftServer server = Host.startServer(biomes -> new NoiseBasedChunkGenerator(new BiomeSource() {
+    /** A noise based End, surface rule end stone, whose biome source can yield these biomes and gives the first everywhere. */
+    private static NoiseBasedChunkGenerator noiseEndYielding(HolderGetter<Biome> biomes, List<Holder<Biome>> possible) {
+        return new NoiseBasedChunkGenerator(new BiomeSource() {
             @Override
             protected Stream<Holder<Biome>> collectPossibleBiomes() {
-                return Stream.of(Holder.direct(new Biome()), biomes.getOrThrow(END_PLAINS));
+                return possible.stream();
             }
 
             @Override
             public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
-                return biomes.getOrThrow(END_PLAINS);
+                return possible.get(0);
             }
-        }, Host.theEnd(biomes, endStone).settings));
-        assertSame(IpluttsWorldModBlocks.END_GRASS.get(), Host.surface(server, END_PLAINS, 0).getBlock());
+        }, Host.theEnd(biomes, SurfaceRules.state(Blocks.END_STONE.defaultBlockState())).settings);
     }
 }
