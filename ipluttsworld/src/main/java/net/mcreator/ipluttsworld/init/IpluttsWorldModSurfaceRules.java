@@ -43,7 +43,7 @@ public class IpluttsWorldModSurfaceRules {
 	 * surface gets topLayerBlock and the blocks just below it get underLayerBlock.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noisegeneratorsettings, BlockState topLayerBlock, BlockState underLayerBlock) {
-		((NoiseGeneratorSettingsAccess) (Object) noisegeneratorsettings).addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
+		((NoiseGeneratorSettingsAccess) (Object) noisegeneratorsettings).setSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
 				SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(topLayerBlock)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(underLayerBlock)))),
 				noisegeneratorsettings.surfaceRule()));
 	}
