@@ -74,7 +74,7 @@ class EndTest {
         for (int x = -1024; x <= 1024; x += 8) {
             for (int z = -1024; z <= 1024; z += 8) {
                 ResourceKey<Biome> biome = end.getBiomeSource().getNoiseBiome(x, 0, z, sampler).unwrapKey().orElseThrow();
-                ResourceKey<Biome> highlands = TheEndBiomes.pickEndBiome(Biomes.END_HIGHLANDS, ((SamplerHooks) (Object) sampler).getEndBiomesSampler(), x, z);
+                ResourceKey<Biome> highlands = TheEndBiomes.pickEndBiome(Biomes.END_HIGHLANDS, ((SamplerHooks) sampler).getEndBiomesSampler(), x, z);
                 seen.add(biome);
                 if (biome == END_PLAINS || biome == END_MIRE) {
                     assertSame(highlands, biome, "a mod biome stands only where it is the highlands pick");
